@@ -1,0 +1,5 @@
+package net.minecraftforge.registries;
+// Stand-in.
+public @interface ObjectHolder {
+	String value();
+}
