@@ -1,7 +1,5 @@
 package net.midador.omniworldessentials.item;
 
-import java.util.function.Supplier;
-
 import net.minecraft.item.Item;
 import net.minecraftforge.registries.ObjectHolder;
 import net.midador.omniworldessentials.OmniworldessentialsModElements;
@@ -16,6 +14,6 @@ public class StrawberryCandyItem extends OmniworldessentialsModElements.ModEleme
 
 	@Override
 	public void initElements() {
-		elements.items.add((Supplier<Item>) () -> new Item(new Item.Properties()).setRegistryName("strawberry_candy"));
+		elements.items.add(() -> new Item(new Item.Properties()).setRegistryName("strawberry_candy"));
 	}
 }
