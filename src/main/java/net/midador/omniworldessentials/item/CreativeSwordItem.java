@@ -28,7 +28,7 @@ public class CreativeSwordItem extends OmniworldessentialsModElements.ModElement
 			}
 
 			public float func_200929_c() {
-				return 2147483647;
+				return Integer.MAX_VALUE;
 			}
 
 			public int func_200925_d() {
